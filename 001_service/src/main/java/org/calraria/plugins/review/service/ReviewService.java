@@ -1,0 +1,20 @@
+package org.calraria.plugins.review.service;
+
+import de.calraria.core.Topic;
+import de.calraria.core.service.ClientState;
+import de.calraria.core.service.PluginService;
+
+public interface ReviewService extends PluginService {
+
+    /**
+     * Takes an association id, whereas the vote methods below take a topic id.
+     */
+    Topic addToGood(long assocId, ClientState clientState);
+
+	Topic addToSoso(long assocId, ClientState clientState);
+	
+	Topic upvoteResourceById(long topicId, ClientState clientState);
+	
+	Topic downvoteResourceById(long topicId, ClientState clientState);
+
+}
