@@ -4,6 +4,9 @@ import de.calraria.core.Topic;
 import de.calraria.core.service.ClientState;
 import de.calraria.core.service.PluginService;
 
+/**
+ * Plugin service interface for rating topics and voting on resources.
+ */
 public interface ReviewService extends PluginService {
 
     /**
@@ -16,5 +19,13 @@ public interface ReviewService extends PluginService {
 	Topic upvoteResourceById(long topicId, ClientState clientState);
 	
 	Topic downvoteResourceById(long topicId, ClientState clientState);
+
+    public Topic addToGood(long topicId);
+
+    public Topic addToSoso(long topicId);
+
+    public Topic upvoteResourceById(long resouceId);
+
+    public Topic downvoteResourceById(long resouceId);
 
 }
