@@ -1,0 +1,5 @@
+// Stand-in for the Calraria core's ClientState, which the core, the host program, provides at run time.
+package de.calraria.core.service;
+
+public class ClientState {
+}
