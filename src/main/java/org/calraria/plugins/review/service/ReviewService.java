@@ -24,8 +24,8 @@ public interface ReviewService extends PluginService {
 
     public Topic addToSoso(long topicId);
 
-    public Topic upvoteResourceById(long resouceId);
+    public Topic upvoteResourceById(long resourceId);
 
-    public Topic downvoteResourceById(long resouceId);
+    public Topic downvoteResourceById(long resourceId);
 
 }
